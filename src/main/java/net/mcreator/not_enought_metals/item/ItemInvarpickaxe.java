@@ -1,0 +1,53 @@
+package net.mcreator.not_enought_metals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.not_enought_metals.ElementsNotenoughtmetals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNotenoughtmetals.ModElement.Tag
+public class ItemInvarpickaxe extends ElementsNotenoughtmetals.ModElement {
+	@GameRegistry.ObjectHolder("not_enought_metals:invarpickaxe")
+	public static final Item block = null;
+
+	public ItemInvarpickaxe(ElementsNotenoughtmetals instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5, 2000 uses, efficiency 6, damage 0 and enchantability 2. This is below
+		// the cobalt tools in uses and speed but at the same harvest level.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INVARPICKAXE", 5, 2000, 6f, 0f, 2)) {
+			{
+				// The instance initializer runs after the superclass constructor, so this
+				// assignment replaces the value set there.
+				field_185065_c = -3;
+			}
+
+			// Returns a new one-element set, so only "pickaxe" is reported, whatever the stack.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("invarpickaxe").setRegistryName("invarpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("not_enought_metals:invarpickaxe", "inventory"));
+	}
+}

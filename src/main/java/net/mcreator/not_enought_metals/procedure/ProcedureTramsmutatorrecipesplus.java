@@ -1,0 +1,473 @@
+package net.mcreator.not_enought_metals.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.not_enought_metals.ElementsNotenoughtmetals;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Only the static method does the work. The constructor just hands instance and 174 to the base
+ * class.
+ */
+@ElementsNotenoughtmetals.ModElement.Tag
+public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.ModElement {
+	public ProcedureTramsmutatorrecipesplus(ElementsNotenoughtmetals instance) {
+		super(instance, 174);
+	}
+
+	/**
+	 * Runs up to seven fixed conversions on the inventory at (x, y, z). Each block fires when slot
+	 * 0 matches an input by both func_77973_b and func_77960_j and slot 1 holds at most 63. It
+	 * then calls func_70298_a on slot 0 with that block's count and replaces slot 1 with the
+	 * output stack. If the position has no TileEntityLockableLoot, every write is skipped, so
+	 * nothing changes.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// All four keys must be present. A missing one is logged and the method returns before the
+		// world is touched.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Tramsmutatorrecipesplus!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Tramsmutatorrecipesplus!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Tramsmutatorrecipesplus!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Tramsmutatorrecipesplus!");
+			return;
+		}
+		// These are casts, not conversions: x, y and z must be boxed Integers, since a Long or
+		// Double throws ClassCastException here, and world must be a World.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Each condition has three parts: slot 0 item, slot 0 func_77960_j value, then slot 1
+		// amount. The && short-circuits, so later reads are skipped once a part fails.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// Every helper call fetches the tile entity at pos again. These anonymous classes
+				// keep no state between calls.
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				// With no TileEntityLockableLoot here, field_190927_a is returned, so the chained
+				// func_77973_b call below always has a stack, never null.
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+						.func_77960_j()))
+				&& ((new Object() {
+					// Slot 1 counts as 0 when there is no TileEntityLockableLoot or the stack read
+					// is null, and 0 passes the <= 63 check.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				// Slot 0 is passed a per-block count: 4, 8, 4, 1, 2, 64, 1 in order. The condition
+				// never compares slot 0's own amount with that number.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+				}
+			}
+			{
+				// The tile entity is looked up again rather than reusing the one from the slot-0
+				// step. If it is not a TileEntityLockableLoot, slot 1 is left as it was.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+					// New count is slot 1's current amount plus one, so 63 becomes 64, the highest
+					// the <= 63 guard allows. The stack is freshly built, so whatever item slot 1
+					// held is replaced and only its count carries over: 5 of anything becomes 6 of
+					// the output.
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		// These are separate ifs, not else-if, run top to bottom in one call. Each block reads
+		// both slots afresh, so it sees them as the blocks above left them.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+						.func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (8));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		// Input and output of this block are built with an explicit 0 as third argument. The block
+		// at 208 outputs that same stack shape.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				.func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1),
+						(int) (0)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		// Same item field as the block at 152. Only the func_77960_j comparison (stack built with
+		// 1 here, 0 there) tells the two apart, so that part of the condition must stay.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+				.func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1),
+						(int) (1)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
+						.func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (2));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		// This block passes 64 for slot 0, the largest count in this method, while still adding
+		// only one to slot 1.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))
+				.func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150371_ca, (int) (1),
+						(int) (0)).func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (64));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1))
+						.func_77960_j()))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// Unlike the other outputs, this stack is built with a third argument, 4, so
+					// it differs from a plain stack of the same item by that value.
+					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+					// This block adds 64, not 1, under the same <= 63 guard. Slot 1 holding 0
+					// becomes 64; holding 63 becomes 127.
+					_setstack.func_190920_e((int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (64)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+				}
+			}
+		}
+	}
+}
