@@ -39,7 +39,7 @@ class ZzzTest {
 	@Test
 	void theIgniterSpawnsThePortalOnTheAirBesideAndWears() {
 		assertEquals(EnumActionResult.SUCCESS, use(EnumFacing.UP));
-		assertSame(WorldZzz.portal, world.func_180495_p(CLICKED.func_177984_a()).func_177230_c());
+		assertSame(WorldZzz.portal, world.func_180495_p(CLICKED.func_177972_a(EnumFacing.UP)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 
 		world.func_175656_a(CLICKED.func_177972_a(EnumFacing.EAST), Blocks.field_150348_b.func_176223_P());
@@ -52,7 +52,7 @@ class ZzzTest {
 	void wherePlayerMayNotEditTheUseFailsAndChangesNothing() {
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, use(EnumFacing.UP));
-		assertTrue(world.func_175623_d(CLICKED.func_177984_a()));
+		assertTrue(world.func_175623_d(CLICKED.func_177972_a(EnumFacing.UP)));
 		assertEquals(0, igniter.func_77952_i());
 		assertEquals(1, igniter.func_190916_E());
 	}

@@ -2,21 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(0, 0), OFFHAND(1, 5), FEET(0, 1), LEGS(1, 2), CHEST(2, 3), HEAD(3, 4);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int field_188460_h;
-	private final int field_188461_i;
 
-	EntityEquipmentSlot(int indexIn, int slotIndexIn) {
+	EntityEquipmentSlot(int indexIn) {
 		this.field_188460_h = indexIn;
-		this.field_188461_i = slotIndexIn;
 	}
 
 	public int func_188454_b() {
 		return field_188460_h;
-	}
-
-	public int func_188452_c() {
-		return field_188461_i;
 	}
 }

@@ -94,10 +94,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return field_78001_f;
 		}
 
-		public int func_77995_e() {
-			return field_78008_j;
-		}
-
 		@Override
 		public String toString() {
 			return name;
