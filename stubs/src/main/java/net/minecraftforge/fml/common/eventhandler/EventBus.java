@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -13,18 +12,16 @@ import net.minecraftforge.fml.common.Loader;
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** An object's @SubscribeEvent methods, or a class's static ones, listen from now on for the mod that is active. */
+	/** An object's @SubscribeEvent methods listen from now on, for the mod that is active. */
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Type param = method.getGenericParameterTypes()[0];
 			Type filter = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(statics ? null : target, method, filter, Loader.instance().activeModId()));
+			listeners.add(new Listener(target, method, filter, Loader.instance().activeModId()));
 		}
 	}
 
