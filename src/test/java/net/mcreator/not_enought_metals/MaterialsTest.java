@@ -61,16 +61,16 @@ class MaterialsTest {
 	void theTwelveOreNamesHoldTheirStacks() {
 		Object[][] ores = {
 				{"ingotAluminium", ItemAluminumingot.block}, {"oreAluminium", Item.func_150898_a(BlockAluminumore.block)},
-				{"dustBarium", ItemBariumingot.block}, {"ingotBeryllium", ItemBeriliumingot.block}, {"IngotCobalt", ItemCobaltingot.block},
-				{"OreCobalt", Item.func_150898_a(BlockCobaltore.block)}, {"ingotInvar", ItemInvaringot.block}, {"ingotNickek", ItemNickelingot.block},
+				{"ingotBarium", ItemBariumingot.block}, {"ingotBeryllium", ItemBeriliumingot.block}, {"ingotCobalt", ItemCobaltingot.block},
+				{"oreCobalt", Item.func_150898_a(BlockCobaltore.block)}, {"ingotInvar", ItemInvaringot.block}, {"ingotNickel", ItemNickelingot.block},
 				{"gemRuby", ItemRuby.block}, {"gemSapphire", ItemSapfire.block}, {"ingotSteel", ItemStealingot.block},
-				{"dustVanadium", ItemVanadiumingot.block}};
+				{"ingotVanadium", ItemVanadiumingot.block}};
 		for (Object[] ore : ores) {
 			List<ItemStack> stacks = OreDictionary.getOres((String) ore[0]);
 			assertEquals(1, stacks.size(), (String) ore[0]);
 			assertSame(ore[1], stacks.get(0).func_77973_b(), (String) ore[0]);
 		}
-		assertTrue(OreDictionary.getOres("ingotCobalt").isEmpty());
+		assertTrue(OreDictionary.getOres("IngotCobalt").isEmpty());
 	}
 
 	@Test

@@ -14,8 +14,8 @@ public class OreDictBarium extends ElementsNotenoughtmetals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Lists metadata 0 of this item under dustBarium, so recipes that request dustBarium by
+		// Lists metadata 0 of this item under ingotBarium, so recipes that request ingotBarium by
 		// name accept it. The name must match exactly.
-		OreDictionary.registerOre("dustBarium", new ItemStack(ItemBariumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBarium", new ItemStack(ItemBariumingot.block, (int) (1)));
 	}
 }

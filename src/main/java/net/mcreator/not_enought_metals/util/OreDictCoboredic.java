@@ -14,8 +14,8 @@ public class OreDictCoboredic extends ElementsNotenoughtmetals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers metadata 0 of this item under IngotCobalt. Ore names are compared exactly,
+		// Registers metadata 0 of this item under ingotCobalt. Ore names are compared exactly,
 		// capital letters included, so lookups must use this spelling.
-		OreDictionary.registerOre("IngotCobalt", new ItemStack(ItemCobaltingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCobalt", new ItemStack(ItemCobaltingot.block, (int) (1)));
 	}
 }

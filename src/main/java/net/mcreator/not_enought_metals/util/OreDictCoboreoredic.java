@@ -14,8 +14,8 @@ public class OreDictCoboreoredic extends ElementsNotenoughtmetals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers metadata 0 of the ore block as OreCobalt. Name comparison is exact and
+		// Registers metadata 0 of the ore block as oreCobalt. Name comparison is exact and
 		// case-sensitive, so callers must spell it identically.
-		OreDictionary.registerOre("OreCobalt", new ItemStack(BlockCobaltore.block, (int) (1)));
+		OreDictionary.registerOre("oreCobalt", new ItemStack(BlockCobaltore.block, (int) (1)));
 	}
 }

@@ -14,8 +14,8 @@ public class OreDictNickingotoredic extends ElementsNotenoughtmetals.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers metadata 0 of this item under the string ingotNickek. A lookup finds it under
+		// Registers metadata 0 of this item under the string ingotNickel. A lookup finds it under
 		// exactly that spelling and no other.
-		OreDictionary.registerOre("ingotNickek", new ItemStack(ItemNickelingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelingot.block, (int) (1)));
 	}
 }

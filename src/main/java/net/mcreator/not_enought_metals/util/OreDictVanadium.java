@@ -14,8 +14,8 @@ public class OreDictVanadium extends ElementsNotenoughtmetals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Lists metadata 0 of this item under dustVanadium, so recipes resolving dustVanadium by
+		// Lists metadata 0 of this item under ingotVanadium, so recipes resolving ingotVanadium by
 		// name accept it along with other entries.
-		OreDictionary.registerOre("dustVanadium", new ItemStack(ItemVanadiumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotVanadium", new ItemStack(ItemVanadiumingot.block, (int) (1)));
 	}
 }
