@@ -78,6 +78,53 @@ class MachineTest {
 	}
 
 	@Test
+	void theAlloyerKeepsWhatItsProductSlotsHoldUnlessTheSameProductFits() {
+		ItemStack gold = new ItemStack(Items.field_151043_k), magma = new ItemStack(Blocks.field_189877_df), coal = new ItemStack(Blocks.field_150402_ci);
+		TileEntityLockableLoot alloyer = tick(new World(false), BlockAlloyer.block, gold, magma, coal, new ItemStack(ItemInvaringot.block, 10));
+		assertSlot(alloyer, 0, Items.field_151043_k, 1);
+		assertSlot(alloyer, 3, ItemInvaringot.block, 10);
+
+		alloyer = tick(new World(false), BlockAlloyer.block, gold.func_77946_l(), magma.func_77946_l(), coal.func_77946_l(), ItemStack.field_190927_a,
+				new ItemStack(Items.field_151121_aF, 5));
+		assertSlot(alloyer, 0, Items.field_151043_k, 1);
+		assertSlot(alloyer, 4, Items.field_151121_aF, 5);
+
+		alloyer = tick(new World(false), BlockAlloyer.block, gold.func_77946_l(), magma.func_77946_l(), coal.func_77946_l(), ItemStack.field_190927_a,
+				new ItemStack(Items.field_151016_H, 64));
+		assertSlot(alloyer, 0, Items.field_151043_k, 1);
+
+		alloyer = tick(new World(false), BlockAlloyer.block, new ItemStack(Items.field_151042_j), new ItemStack(ItemNickelingot.block),
+				new ItemStack(Blocks.field_150402_ci), new ItemStack(ItemInvaringot.block, 63));
+		assertSlot(alloyer, 0, Items.field_151042_j, 1);
+		assertSlot(alloyer, 3, ItemInvaringot.block, 63);
+	}
+
+	@Test
+	void theTransmutatorsTakeTheFullCostAndOnlyFillTheirOutputWithTheSameItemWithinAStack() {
+		TileEntityLockableLoot up = tick(new World(false), BlockTransmutator.block, new ItemStack(Items.field_151043_k, 3));
+		assertSlot(up, 0, Items.field_151043_k, 3);
+		assertSlot(up, 1, Items.field_190931_a, 0);
+
+		up = tick(new World(false), BlockTransmutator.block, new ItemStack(Items.field_151043_k, 4), new ItemStack(Items.field_151042_j, 5));
+		assertSlot(up, 0, Items.field_151043_k, 4);
+		assertSlot(up, 1, Items.field_151042_j, 5);
+
+		up = tick(new World(false), BlockTransmutator.block, new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151100_aR, 1, 4));
+		assertSlot(up, 0, Items.field_151166_bC, 1);
+
+		TileEntityLockableLoot down = tick(new World(false), BlockTransmutatorminus.block, new ItemStack(Items.field_151100_aR, 63, 4));
+		assertSlot(down, 0, Items.field_151100_aR, 63);
+		assertSlot(down, 1, Items.field_190931_a, 0);
+
+		down = tick(new World(false), BlockTransmutatorminus.block, new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151042_j, 5));
+		assertSlot(down, 0, Items.field_151045_i, 1);
+		assertSlot(down, 1, Items.field_151042_j, 5);
+
+		down = tick(new World(false), BlockTransmutatorminus.block, new ItemStack(Items.field_151156_bN), new ItemStack(Blocks.field_150371_ca, 63));
+		assertSlot(down, 0, Items.field_151156_bN, 1);
+	}
+
+	@Test
 	void aFullOutputSlotOrAMissingOrClientWorldRefusesTheWork() {
 		TileEntityLockableLoot alloyer = tick(new World(false), BlockAlloyer.block, new ItemStack(Items.field_151043_k),
 				new ItemStack(Blocks.field_189877_df), new ItemStack(Blocks.field_150402_ci), new ItemStack(ItemMagmaingot.block, 64));

@@ -69,7 +69,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 		// again on every call instead of keeping a reference, so each read sees the inventory as
 		// it is at that moment.
 		World world = (World) dependencies.get("world");
-		// Each recipe takes one item from slots 0-2 and adds its products to slots 3 and 4, as long as slot 3 is not full
+		// Each recipe takes one item from slots 0-2 and adds its products to slots 3 and 4, as long as both slots can take them
 		if ((new Object() {
 			// Returns the stack in slot sltid of the block at pos. When that block is not a
 			// TileEntityLockableLoot it returns ItemStack.field_190927_a instead, so callers
@@ -135,10 +135,11 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
 										(int) (1))).func_77960_j() && !((new Object() {
-											// The recipe is refused only when slot 3 holds exactly
-											// 64. When the block has no TileEntityLockableLoot
-											// this helper returns 0, so that case passes the test,
-											// and the writes below are then skipped by their own
+											// The recipe is refused when slot 3 holds 64, and by
+											// canTake when slot 3 or 4 holds another item or has
+											// no room. When the block has no
+											// TileEntityLockableLoot both tests pass, and the
+											// writes below are then skipped by their own
 											// instanceof checks.
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +154,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												// real count of zero.
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemMagmaingot.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151016_H, (int) (1)))) {
 			{
 				// Inputs are taken before products are written. Each block fetches the tile entity
 				// again, and does nothing when it is not a TileEntityLockableLoot.
@@ -173,8 +176,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 			}
 			{
 				// Slot 3 gets a new ItemStack of the product rather than an increment of the old
-				// one. Only the old count carries over; the item that was in slot 3 is not read
-				// here.
+				// one. Only the old count carries over; canTake has already made sure that slot
+				// 3 is empty or holds this product.
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemMagmaingot.block, (int) (1));
@@ -289,7 +292,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemBlackiron.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -414,7 +419,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemKingsteal.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151074_bl, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -540,7 +547,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemMixedgem.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(ItemObsidianfragment.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -667,7 +676,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemStealingot.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -793,7 +804,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemInvaringot.block, (int) (2)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151121_aF, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -813,8 +826,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemInvaringot.block, (int) (1));
-					// This recipe alone adds 2 to slot 3 instead of 1: 10 becomes 12. The 64 test
-					// above is the same as in the other recipes.
+					// This recipe alone adds 2 to slot 3 instead of 1: 10 becomes 12. canTake
+					// above asks for room for 2, so 63 is refused.
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -920,7 +933,9 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemNightingot.block, (int) (1)))
+				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(ItemEmptysphere.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -940,7 +955,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemNightingot goes to slot 3 with the old count plus one; the recipe is
-					// refused only when slot 3 holds exactly 64.
+					// refused when slot 3 holds 64 or another item.
 					ItemStack _setstack = new ItemStack(ItemNightingot.block, (int) (1));
 					_setstack.func_190920_e(
 							(int) ((new Object() {
@@ -979,5 +994,19 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when slot sltid can take the product: it is empty, or it holds the product's item and
+	 * metadata with room for the product's count within 64. A block without a
+	 * TileEntityLockableLoot passes, and the writes then skip it.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == product.func_77973_b() && stack.func_77960_j() == product.func_77960_j()
+				&& stack.func_190916_E() + product.func_190916_E() <= 64);
 	}
 }

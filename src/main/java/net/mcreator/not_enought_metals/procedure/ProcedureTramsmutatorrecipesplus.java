@@ -23,10 +23,10 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 
 	/**
 	 * Runs up to seven fixed conversions on the inventory at (x, y, z). Each block fires when slot
-	 * 0 matches an input by both func_77973_b and func_77960_j and slot 1 holds at most 63. It
-	 * then calls func_70298_a on slot 0 with that block's count and replaces slot 1 with the
-	 * output stack. If the position has no TileEntityLockableLoot, every write is skipped, so
-	 * nothing changes.
+	 * 0 holds that block's count of an input matched by both func_77973_b and func_77960_j, and
+	 * slot 1 can take the output. It then calls func_70298_a on slot 0 with that count and
+	 * replaces slot 1 with the output stack, grown by the output's count. If the position has no
+	 * TileEntityLockableLoot, every write is skipped, so nothing changes.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four keys must be present. A missing one is logged and the method returns before the
@@ -53,8 +53,9 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each condition has three parts: slot 0 item, slot 0 func_77960_j value, then slot 1
-		// amount. The && short-circuits, so later reads are skipped once a part fails.
+		// Each condition checks slot 0 item, slot 0 func_77960_j value, slot 1 amount, slot 0
+		// count, then whether slot 1 can take the output. The && short-circuits, so later reads
+		// are skipped once a part fails.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// Every helper call fetches the tile entity at pos again. These anonymous classes
@@ -90,10 +91,12 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 4)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151045_i, (int) (1)))) {
 			{
-				// Slot 0 is passed a per-block count: 4, 8, 4, 1, 2, 64, 1 in order. The condition
-				// never compares slot 0's own amount with that number.
+				// Slot 0 is passed a per-block count: 4, 8, 4, 1, 2, 64, 1 in order. Where it is
+				// more than 1, holds in the condition has made sure that slot 0 has that many.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
@@ -106,9 +109,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
 					// New count is slot 1's current amount plus one, so 63 becomes 64, the highest
-					// the <= 63 guard allows. The stack is freshly built, so whatever item slot 1
-					// held is replaced and only its count carries over: 5 of anything becomes 6 of
-					// the output.
+					// the <= 63 guard allows. The stack is freshly built and only the count carries
+					// over; canTake has made sure that slot 1 is empty or holds the output.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +157,9 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 8)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -213,7 +217,9 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 4)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -271,7 +277,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -326,7 +333,9 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 2)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151166_bC, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -384,7 +393,9 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 64)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151156_bN, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -439,7 +450,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151100_aR, (int) (64), (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -452,8 +464,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 					// Unlike the other outputs, this stack is built with a third argument, 4, so
 					// it differs from a plain stack of the same item by that value.
 					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
-					// This block adds 64, not 1, under the same <= 63 guard. Slot 1 holding 0
-					// becomes 64; holding 63 becomes 127.
+					// This block adds 64, not 1, so canTake lets it run only while slot 1 is
+					// empty: slot 1 then becomes 64.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -469,5 +481,25 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when slot sltid can take the product: it is empty, or it holds the product's item and
+	 * metadata with room for the product's count within 64. A block without a
+	 * TileEntityLockableLoot passes, and the writes then skip it.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == product.func_77973_b() && stack.func_77960_j() == product.func_77960_j()
+				&& stack.func_190916_E() + product.func_190916_E() <= 64);
+	}
+
+	/** True when slot sltid holds at least count items, the full cost that the recipe takes. */
+	private static boolean holds(World world, BlockPos pos, int sltid, int count) {
+		TileEntity inv = world.func_175625_s(pos);
+		return inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E() >= count;
 	}
 }

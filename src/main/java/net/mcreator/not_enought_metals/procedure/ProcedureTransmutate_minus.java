@@ -54,9 +54,10 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 		int z = (int) dependencies.get("z");
 		// world is effectively final, which lets the anonymous helper objects below capture it.
 		World world = (World) dependencies.get("world");
-		// The guard has three parts: slot 0's item must match, slot 0's func_77960_j must match a
-		// fresh stack of that item, and slot 1 must hold at most 63. The count limit is checked on
-		// slot 1 only, never on slot 0.
+		// The guard has four parts: slot 0's item must match, slot 0's func_77960_j must match a
+		// fresh stack of that item, slot 1 must hold at most 63, and canTake must find slot 1
+		// empty or holding the output with room for it. Only the last branch, which takes 64,
+		// also checks slot 0's count.
 		if (((new Object() {
 			// Calling getItemStack straight on the new Object() expression compiles because that
 			// expression has the anonymous class as its type. The same helper is rebuilt at every
@@ -94,7 +95,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151043_k, (int) (4)))) {
 			{
 				// The tile entity is looked up again at each step instead of keeping one
 				// reference. Every step checks the type on its own and skips its work if the type
@@ -111,9 +113,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
 					// The new count is whatever count slot 1 held before plus the fixed bonus.
-					// Slot 1 holding 10 becomes 14. Slot 1's previous item is never compared, only
-					// its count is read. The stack that was there is replaced by a new stack of
-					// the output item.
+					// Slot 1 holding 10 becomes 14. Only its count is read here; canTake has
+					// already made sure that slot 1 is empty or holds the output item.
 					_setstack.func_190920_e((int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -161,7 +162,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (4)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -218,7 +220,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (8)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -273,7 +276,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151044_h, (int) (8), 0))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -331,7 +335,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Blocks.field_150371_ca, (int) (32), 0))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -387,7 +392,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151045_i, (int) (3)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -468,10 +474,12 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
+				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 64)
+				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151166_bC, (int) (1)))) {
 			{
-				// This branch passes 64 to func_70298_a for slot 0, not 1, and still adds only 1
-				// to slot 1. Slot 1 holding 10 becomes 11.
+				// This branch passes 64 to func_70298_a for slot 0, not 1, once holds has found all
+				// 64, and still adds only 1 to slot 1. Slot 1 holding 10 becomes 11.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (64));
@@ -496,5 +504,25 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when slot sltid can take the product: it is empty, or it holds the product's item and
+	 * metadata with room for the product's count within 64. A block without a
+	 * TileEntityLockableLoot passes, and the writes then skip it.
+	 */
+	private static boolean canTake(World world, BlockPos pos, int sltid, ItemStack product) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+		return stack.func_190926_b() || (stack.func_77973_b() == product.func_77973_b() && stack.func_77960_j() == product.func_77960_j()
+				&& stack.func_190916_E() + product.func_190916_E() <= 64);
+	}
+
+	/** True when slot sltid holds at least count items, the full cost that the recipe takes. */
+	private static boolean holds(World world, BlockPos pos, int sltid, int count) {
+		TileEntity inv = world.func_175625_s(pos);
+		return inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E() >= count;
 	}
 }
