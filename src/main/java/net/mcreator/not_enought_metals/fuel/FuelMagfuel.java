@@ -14,7 +14,7 @@ public class FuelMagfuel extends ElementsNotenoughtmetals.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so a magma ingot stack of any count or metadata burns for 6
 		// and every other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemMagmaingot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMagmaingot.block, 1).func_77973_b())
 			return 6;
 		return 0;
 	}

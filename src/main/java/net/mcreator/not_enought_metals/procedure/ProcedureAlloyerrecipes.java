@@ -81,7 +81,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()
 				&& (new Object() {
 					// Every input slot is tested twice. The item from func_77973_b must be the
 					// same object (==) as the reference stack's, and func_77960_j must be equal to
@@ -93,7 +93,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151043_k, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -102,7 +102,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -111,8 +111,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == (new ItemStack(Blocks.field_189877_df, (int) (1))).func_77960_j() && (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1))
+										.func_77960_j() == (new ItemStack(Blocks.field_189877_df, 1)).func_77960_j() && (new Object() {
 											// Slot 2 is compared against Blocks.field_150402_ci in
 											// all seven recipes, so every craft uses it, whichever
 											// alloy is made.
@@ -123,8 +123,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-												Blocks.field_150402_ci, (int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+												Blocks.field_150402_ci, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -133,8 +133,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											// The recipe is refused when slot 3 holds 64, and by
 											// canTake when slot 3 or 4 holds another item or has
 											// no room. When the block has no
@@ -154,38 +154,38 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												// real count of zero.
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemMagmaingot.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151016_H, (int) (1)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemMagmaingot.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151016_H, 1))) {
 			{
 				// Inputs are taken before products are written. Each block fetches the tile entity
 				// again, and does nothing when it is not a TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Slot 3 gets a new ItemStack of the product rather than an increment of the old
 				// one. Only the old count carries over; canTake has already made sure that slot
 				// 3 is empty or holds this product.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemMagmaingot.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMagmaingot.block, 1);
 					// The count is read again from slot 3 after slots 0-2 have been reduced. Slot
 					// 3 is not an input, so this still sees the count from before the craft. For
 					// example, 10 in slot 3 becomes a new stack of 11 of the product.
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -195,20 +195,20 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
 				// Slot 4 follows the same rule as slot 3: a new stack of the by-product, with the
 				// old slot 4 count plus one. For example, 5 becomes 6, and a read of 0 gives 1.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// The stack is created with a count of 1, and func_190920_e then replaces that
 					// count with the value read from slot 4 plus one.
-					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151016_H, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -218,8 +218,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -235,7 +235,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -244,7 +244,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemObsidianfragment.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemObsidianfragment.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +262,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemObsidianfragment.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemObsidianfragment.block, 1))
 										.func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -271,8 +271,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -281,8 +281,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -292,30 +292,30 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemBlackiron.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemBlackiron.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151100_aR, 1, 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBlackiron.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBlackiron.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -325,18 +325,18 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// The by-product here is built with a third constructor argument of 0, unlike
 					// the two-argument stacks used for the other products.
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (0));
+					ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 0);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -346,8 +346,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -362,7 +362,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMixedgem.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemMixedgem.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -371,7 +371,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMixedgem.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(ItemMixedgem.block, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -380,7 +380,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemBlackiron.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemBlackiron.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -389,8 +389,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemBlackiron.block,
-										(int) (1))).func_77960_j() && (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemBlackiron.block,
+										1)).func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -398,8 +398,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -408,8 +408,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -419,32 +419,32 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemKingsteal.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151074_bl, (int) (1)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemKingsteal.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151074_bl, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemKingsteal replaces the stack in slot 3 with the old slot 3 count plus
 					// one, the same as the other single-step recipes.
-					ItemStack _setstack = new ItemStack(ItemKingsteal.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemKingsteal.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -454,16 +454,16 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -473,8 +473,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -489,7 +489,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemSapfire.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemSapfire.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -498,7 +498,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemSapfire.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(ItemSapfire.block, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -508,7 +508,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								// Slot 1 must hold ItemRuby, and slot 0 must hold ItemSapfire.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemRuby.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemRuby.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -517,7 +517,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemRuby.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemRuby.block, 1))
 										.func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -526,8 +526,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -536,8 +536,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -547,32 +547,32 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemMixedgem.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(ItemObsidianfragment.block, (int) (1)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemMixedgem.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(ItemObsidianfragment.block, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemMixedgem goes to slot 3, so the 64 test in the recipe above does not
 					// count it until a later call.
-					ItemStack _setstack = new ItemStack(ItemMixedgem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMixedgem.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -582,18 +582,18 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// The by-product is ItemObsidianfragment, which is also the slot 1 input of
 					// the second recipe.
-					ItemStack _setstack = new ItemStack(ItemObsidianfragment.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemObsidianfragment.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -603,8 +603,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -619,7 +619,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -628,7 +628,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -637,7 +637,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -646,8 +646,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150348_b,
-										(int) (1), (int) 0)).func_77960_j() && (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150348_b,
+										1, 0)).func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -655,8 +655,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -665,8 +665,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -676,31 +676,31 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemStealingot.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemStealingot.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Blocks.field_150348_b, 1, 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemStealingot goes to slot 3; its count is the old slot 3 count plus one.
-					ItemStack _setstack = new ItemStack(ItemStealingot.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemStealingot.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -710,19 +710,19 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// The by-product is built with the same three arguments as the slot 1
 					// reference above. Only the count in slot 4 grows; slot 1 is refilled only by
 					// hand.
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0));
+					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1, 0);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -732,8 +732,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -747,7 +747,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -756,7 +756,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -765,7 +765,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNickelingot.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNickelingot.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -774,8 +774,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNickelingot.block,
-										(int) (1))).func_77960_j() && (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNickelingot.block,
+										1)).func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -783,8 +783,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -793,8 +793,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -804,32 +804,32 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemInvaringot.block, (int) (2)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(Items.field_151121_aF, (int) (1)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemInvaringot.block, 2))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(Items.field_151121_aF, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemInvaringot.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemInvaringot.block, 1);
 					// This recipe alone adds 2 to slot 3 instead of 1: 10 becomes 12. canTake
 					// above asks for room for 2, so 63 is refused.
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -839,18 +839,18 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 2));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 2);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// The slot 4 by-product here still grows by one, even though slot 3 grows by
 					// two.
-					ItemStack _setstack = new ItemStack(Items.field_151121_aF, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151121_aF, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -860,8 +860,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}
@@ -876,7 +876,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemCobaltingot.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemCobaltingot.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -885,7 +885,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemCobaltingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(ItemCobaltingot.block, 1))
 						.func_77960_j() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -894,7 +894,7 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemNightsphere.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemNightsphere.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -903,8 +903,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemNightsphere.block,
-										(int) (1))).func_77960_j() && (new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(ItemNightsphere.block,
+										1)).func_77960_j() && (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -912,8 +912,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
-												(int) (1))).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150402_ci,
+												1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -922,8 +922,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
-										(int) (1))).func_77960_j() && !((new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150402_ci,
+										1)).func_77960_j() && !((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -933,32 +933,32 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 64)
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(ItemNightingot.block, (int) (1)))
-				&& canTake(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(ItemEmptysphere.block, (int) (1)))) {
+										}.getAmount(new BlockPos(x, y, z), 3)) == 64)
+				&& canTake(world, new BlockPos(x, y, z), 3, new ItemStack(ItemNightingot.block, 1))
+				&& canTake(world, new BlockPos(x, y, z), 4, new ItemStack(ItemEmptysphere.block, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemNightingot goes to slot 3 with the old count plus one; the recipe is
 					// refused when slot 3 holds 64 or another item.
-					ItemStack _setstack = new ItemStack(ItemNightingot.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemNightingot.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -968,18 +968,18 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 3, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _setstack);
 				}
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv != null && _inv instanceof TileEntityLockableLoot) {
 					// ItemEmptysphere goes to slot 4, and its count is the old slot 4 count plus
 					// one, the same as every other by-product.
-					ItemStack _setstack = new ItemStack(ItemEmptysphere.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemEmptysphere.block, 1);
 					_setstack.func_190920_e(
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -989,8 +989,8 @@ public class ProcedureAlloyerrecipes extends ElementsNotenoughtmetals.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + 1));
-					((TileEntityLockableLoot) _inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y, z), 4)) + 1);
+					((TileEntityLockableLoot) _inv).func_70299_a(4, _setstack);
 				}
 			}
 		}

@@ -68,7 +68,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				// func_77973_b call below always has a stack, never null.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -77,7 +77,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151043_k, 1)
 						.func_77960_j()))
 				&& ((new Object() {
 					// Slot 1 counts as 0 when there is no TileEntityLockableLoot or the stack read
@@ -91,27 +91,27 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 4)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151045_i, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& holds(world, new BlockPos(x, y, z), 0, 4)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151045_i, 1))) {
 			{
 				// Slot 0 is passed a per-block count: 4, 8, 4, 1, 2, 64, 1 in order. Where it is
 				// more than 1, holds in the condition has made sure that slot 0 has that many.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 			{
 				// The tile entity is looked up again rather than reusing the one from the slot-0
 				// step. If it is not a TileEntityLockableLoot, slot 1 is left as it was.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 					// New count is slot 1's current amount plus one, so 63 becomes 64, the highest
 					// the <= 63 guard allows. The stack is freshly built and only the count carries
 					// over; canTake has made sure that slot 1 is empty or holds the output.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -121,8 +121,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -136,7 +136,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -145,7 +145,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 						.func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -157,20 +157,20 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 8)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151043_k, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& holds(world, new BlockPos(x, y, z), 0, 8)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151043_k, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -180,8 +180,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -195,7 +195,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -205,8 +205,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1),
-						(int) (0)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151044_h, 1,
+						0).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -217,20 +217,20 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 4)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& holds(world, new BlockPos(x, y, z), 0, 4)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -240,8 +240,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -255,7 +255,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -265,8 +265,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1),
-						(int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151044_h, 1,
+						1).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -277,19 +277,19 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151044_h, 1, 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, 1, 0);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -299,8 +299,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -312,7 +312,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +321,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151045_i, 1)
 						.func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -333,20 +333,20 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 2)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& holds(world, new BlockPos(x, y, z), 0, 2)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151166_bC, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -356,8 +356,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -371,7 +371,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150371_ca, 1, 0)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -381,8 +381,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150371_ca, (int) (1),
-						(int) (0)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150371_ca, 1,
+						0).func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -393,20 +393,20 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 64)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151156_bN, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& holds(world, new BlockPos(x, y, z), 0, 64)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151156_bN, 1))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 64);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151156_bN, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -416,8 +416,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -429,7 +429,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -438,7 +438,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1)
 						.func_77960_j()))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -450,23 +450,23 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= (63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151100_aR, (int) (64), (int) (4)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151100_aR, 64, 4))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Unlike the other outputs, this stack is built with a third argument, 4, so
 					// it differs from a plain stack of the same item by that value.
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+					ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 4);
 					// This block adds 64, not 1, so canTake lets it run only while slot 1 is
 					// empty: slot 1 then becomes 64.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -476,8 +476,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (64)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 64);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

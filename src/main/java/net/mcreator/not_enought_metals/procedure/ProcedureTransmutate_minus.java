@@ -71,7 +71,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				// It compares unequal to every input item tested here, so the branch does not run.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -80,7 +80,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151045_i, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					// Returns 0 when there is no TileEntityLockableLoot or the stack is null. In
@@ -95,27 +95,27 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151043_k, (int) (4)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151043_k, 4))) {
 			{
 				// The tile entity is looked up again at each step instead of keeping one
 				// reference. Every step checks the type on its own and skips its work if the type
 				// does not match.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// A fresh stack of count 1 is built and its count is then set through
 				// func_190920_e. The stack placed into slot 1 is never the one read from it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 					// The new count is whatever count slot 1 held before plus the fixed bonus.
 					// Slot 1 holding 10 becomes 14. Only its count is read here; canTake has
 					// already made sure that slot 1 is empty or holds the output item.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -125,8 +125,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (4)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 4);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -141,7 +141,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(ItemVanadiumingot.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemVanadiumingot.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -150,7 +150,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(ItemVanadiumingot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemVanadiumingot.block, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -162,21 +162,21 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (4)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 4))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
 					// This branch and the next both output Items.field_151042_j, with bonuses of 4
 					// and 8. Changing one output does not change the other.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -186,8 +186,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (4)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 4);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -199,7 +199,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151043_k, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -220,19 +220,19 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151042_j, (int) (8)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151042_j, 8))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -242,8 +242,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (8)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 8);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -255,7 +255,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -264,7 +264,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -276,21 +276,21 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151044_h, (int) (8), 0))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151044_h, 8, 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
 					// The output is built with 0 passed as the third constructor argument, unlike
 					// the two-argument stacks in the other branches.
-					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), 0);
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151044_h, 1, 0);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -300,8 +300,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (8)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 8);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -313,7 +313,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151156_bN, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -323,7 +323,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151156_bN, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -335,20 +335,20 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Blocks.field_150371_ca, (int) (32), 0))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Blocks.field_150371_ca, 32, 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
 					// The largest bonus in this method. Slot 1 holding 10 becomes 42.
-					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, (int) (1), 0);
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, 1, 0);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -358,8 +358,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (32)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 32);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -371,7 +371,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -380,7 +380,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -392,22 +392,22 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151045_i, (int) (3)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151045_i, 3))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
 					// The output item is also the input of the first branch. Because the first
 					// branch reads slot 0 and this one writes slot 1, one call never chains the
 					// two.
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -417,18 +417,18 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (2)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 				// With probability 0.25 one more output is added on top of the +2 just written.
 				// The count here is re-read from slot 1 after that write, so slot 1 holding 10
 				// becomes 12 and then 13, a total of +3 in a quarter of calls.
 				if (Math.random() < 0.25) {
 					{
-						TileEntity invRandom = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity invRandom = world.func_175625_s(new BlockPos(x, y, z));
 						if ((invRandom != null) && invRandom instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-							_setstack.func_190920_e((int) ((new Object() {
+							ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+							_setstack.func_190920_e((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -438,8 +438,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-							((TileEntityLockableLoot) invRandom).func_70299_a((int) (1), _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+							((TileEntityLockableLoot) invRandom).func_70299_a(1, _setstack);
 						}
 					}
 				}
@@ -453,7 +453,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -462,7 +462,7 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -474,22 +474,22 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) <= 63))
-				&& holds(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0, 64)
-				&& canTake(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 63))
+				&& holds(world, new BlockPos(x, y, z), 0, 64)
+				&& canTake(world, new BlockPos(x, y, z), 1, new ItemStack(Items.field_151166_bC, 1))) {
 			{
 				// This branch passes 64 to func_70298_a for slot 0, not 1, once holds has found all
 				// 64, and still adds only 1 to slot 1. Slot 1 holding 10 becomes 11.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 64);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -499,8 +499,8 @@ public class ProcedureTransmutate_minus extends ElementsNotenoughtmetals.ModElem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

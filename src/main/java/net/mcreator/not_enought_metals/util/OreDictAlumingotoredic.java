@@ -16,6 +16,6 @@ public class OreDictAlumingotoredic extends ElementsNotenoughtmetals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Puts metadata 0 of this item under the ore name ingotAluminium, so recipes or mods
 		// asking for that exact name accept it.
-		OreDictionary.registerOre("ingotAluminium", new ItemStack(ItemAluminumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminium", new ItemStack(ItemAluminumingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictAluminumoreoredic extends ElementsNotenoughtmetals.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of the ore block under oreAluminium. Lookups match the name string
 		// exactly, so other names will not find it.
-		OreDictionary.registerOre("oreAluminium", new ItemStack(BlockAluminumore.block, (int) (1)));
+		OreDictionary.registerOre("oreAluminium", new ItemStack(BlockAluminumore.block, 1));
 	}
 }

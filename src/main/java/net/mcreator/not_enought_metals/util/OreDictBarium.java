@@ -16,6 +16,6 @@ public class OreDictBarium extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists metadata 0 of this item under ingotBarium, so recipes that request ingotBarium by
 		// name accept it. The name must match exactly.
-		OreDictionary.registerOre("ingotBarium", new ItemStack(ItemBariumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBarium", new ItemStack(ItemBariumingot.block, 1));
 	}
 }

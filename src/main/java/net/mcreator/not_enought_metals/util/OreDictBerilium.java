@@ -16,6 +16,6 @@ public class OreDictBerilium extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds metadata 0 of this item to the ingotBeryllium entry, so anything looking up that
 		// exact name can use it.
-		OreDictionary.registerOre("ingotBeryllium", new ItemStack(ItemBeriliumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBeryllium", new ItemStack(ItemBeriliumingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictCoboredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of this item under ingotCobalt. Ore names are compared exactly,
 		// capital letters included, so lookups must use this spelling.
-		OreDictionary.registerOre("ingotCobalt", new ItemStack(ItemCobaltingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCobalt", new ItemStack(ItemCobaltingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictCoboreoredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of the ore block as oreCobalt. Name comparison is exact and
 		// case-sensitive, so callers must spell it identically.
-		OreDictionary.registerOre("oreCobalt", new ItemStack(BlockCobaltore.block, (int) (1)));
+		OreDictionary.registerOre("oreCobalt", new ItemStack(BlockCobaltore.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictInvoredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of this item under ingotInvar, so recipes asking for that name by
 		// string also accept it.
-		OreDictionary.registerOre("ingotInvar", new ItemStack(ItemInvaringot.block, (int) (1)));
+		OreDictionary.registerOre("ingotInvar", new ItemStack(ItemInvaringot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictNickingotoredic extends ElementsNotenoughtmetals.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of this item under the string ingotNickel. A lookup finds it under
 		// exactly that spelling and no other.
-		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelingot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictRubyoredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Makes metadata 0 of this item match the ore name gemRuby, so recipes using that name
 		// accept it.
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictSaapfireoredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of this item under gemSapphire. Anything resolving gemSapphire
 		// through the ore dictionary then includes this stack.
-		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapfire.block, (int) (1)));
+		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapfire.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictStealoredic extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 of this item under ingotSteel, so recipes that ask for ingotSteel
 		// take it along with other entries.
-		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemStealingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemStealingot.block, 1));
 	}
 }

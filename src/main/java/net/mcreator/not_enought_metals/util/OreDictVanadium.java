@@ -16,6 +16,6 @@ public class OreDictVanadium extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists metadata 0 of this item under ingotVanadium, so recipes resolving ingotVanadium by
 		// name accept it along with other entries.
-		OreDictionary.registerOre("ingotVanadium", new ItemStack(ItemVanadiumingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotVanadium", new ItemStack(ItemVanadiumingot.block, 1));
 	}
 }

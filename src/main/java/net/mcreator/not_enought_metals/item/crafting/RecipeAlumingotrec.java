@@ -19,7 +19,7 @@ public class RecipeAlumingotrec extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminumore.block, (int) (1)),
-				new ItemStack(ItemAluminumingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminumore.block, 1),
+				new ItemStack(ItemAluminumingot.block, 1), 0);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeBar extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockBariumore.block, (int) (1)),
-				new ItemStack(ItemBariumingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockBariumore.block, 1),
+				new ItemStack(ItemBariumingot.block, 1), 0);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeBer extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockBeriliumore.block, (int) (1)),
-				new ItemStack(ItemBeriliumingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockBeriliumore.block, 1),
+				new ItemStack(ItemBeriliumingot.block, 1), 0);
 	}
 }

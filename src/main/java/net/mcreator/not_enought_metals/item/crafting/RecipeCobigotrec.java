@@ -19,7 +19,7 @@ public class RecipeCobigotrec extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltore.block, (int) (1)),
-				new ItemStack(ItemCobaltingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltore.block, 1),
+				new ItemStack(ItemCobaltingot.block, 1), 0);
 	}
 }

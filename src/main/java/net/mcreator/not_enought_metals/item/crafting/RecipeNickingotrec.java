@@ -19,7 +19,7 @@ public class RecipeNickingotrec extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockNickelore.block, (int) (1)),
-				new ItemStack(ItemNickelingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockNickelore.block, 1),
+				new ItemStack(ItemNickelingot.block, 1), 0);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeVan extends ElementsNotenoughtmetals.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience per smelt; 0 grants none.
-		GameRegistry.addSmelting(new ItemStack(BlockVanadiumore.block, (int) (1)),
-				new ItemStack(ItemVanadiumingot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockVanadiumore.block, 1),
+				new ItemStack(ItemVanadiumingot.block, 1), 0);
 	}
 }

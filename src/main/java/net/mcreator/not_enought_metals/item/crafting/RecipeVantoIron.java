@@ -20,7 +20,7 @@ public class RecipeVantoIron extends ElementsNotenoughtmetals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Together with RecipeVan this chains ore, then ingot, then this item, each step granting
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemVanadiumingot.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemVanadiumingot.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 0);
 	}
 }
