@@ -185,8 +185,8 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 			}
 		}
-		// Input and output of this block are built with an explicit 0 as third argument. The block
-		// at 208 outputs that same stack shape.
+		// The input of this block is built with an explicit 0 as third argument. The next block
+		// outputs that same stack shape.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -245,7 +245,7 @@ public class ProcedureTramsmutatorrecipesplus extends ElementsNotenoughtmetals.M
 				}
 			}
 		}
-		// Same item field as the block at 152. Only the func_77960_j comparison (stack built with
+		// Same item field as the block above. Only the func_77960_j comparison (stack built with
 		// 1 here, 0 there) tells the two apart, so that part of the condition must stay.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
