@@ -39,7 +39,7 @@ public class ItemAluminum extends ElementsNotenoughtmetals.ModElement {
 		// Reduction values run boots, legs, chest, helmet, so 2, 5, 7, 5. Durability factor 30
 		// times the per-slot base gives boots 390, legs 450, chest 480 and helmet 330.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINUM", "not_enought_metals:aluminum_armor", 30,
-				new int[]{2, 5, 7, 5}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 7, 5}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each supplier builds its item only when it is called, and all four capture the one
 		// material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

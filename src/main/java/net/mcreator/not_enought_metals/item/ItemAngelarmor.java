@@ -44,7 +44,7 @@ public class ItemAngelarmor extends ElementsNotenoughtmetals.ModElement {
 		// Reduction order is boots, legs, chest, helmet, so 2, 5, 5, 2. Factor 20 gives
 		// durabilities of 260, 300, 320 and 220 in the same order.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELARMOR", "not_enought_metals:angel_armor", 20,
-				new int[]{2, 5, 5, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("angelarmorhelmet").setRegistryName("angelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chestplate overrides the tick hook, so the procedure runs whenever the chest
@@ -52,9 +52,6 @@ public class ItemAngelarmor extends ElementsNotenoughtmetals.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -39,7 +39,7 @@ public class ItemInvar extends ElementsNotenoughtmetals.ModElement {
 		// Reduction runs boots, legs, chest, helmet, so 2, 5, 6, 4. Factor 25 gives durabilities
 		// of 325, 375, 400 and 275, with enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVAR", "not_enought_metals:invararm", 25,
-				new int[]{2, 5, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 5, 6, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier defers construction until it is called, and all four pieces share the
 		// single material above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -49,7 +49,7 @@ public class ItemKingssteal extends ElementsNotenoughtmetals.ModElement {
         // head, so boots 2, legs 5, chest 10, helmet 5. Durability factor 40 times the vanilla
         // per-slot bases 11/16/15/13 gives helmet 440, chest 640, legs 600, boots 520.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KINGSSTEAL", "not_enought_metals:kingsteal_armor", 40, new int[]{2, 5, 10, 5}, 15,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
         // Each supplier builds its item later, when the element list is read, and captures the
         // shared material.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -57,9 +57,6 @@ public class ItemKingssteal extends ElementsNotenoughtmetals.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet runs the base armour tick before the procedure.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads the wearer from the "entity" key, so that key name must
                     // stay in step with it.
@@ -74,9 +71,6 @@ public class ItemKingssteal extends ElementsNotenoughtmetals.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -87,9 +81,6 @@ public class ItemKingssteal extends ElementsNotenoughtmetals.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -100,9 +91,6 @@ public class ItemKingssteal extends ElementsNotenoughtmetals.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

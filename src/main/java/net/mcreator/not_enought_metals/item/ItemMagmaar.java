@@ -47,7 +47,7 @@ public class ItemMagmaar extends ElementsNotenoughtmetals.ModElement {
         // Factor 30 gives durability helmet 330, chest 480, legs 450, boots 390. Enchantability is
         // 5 and toughness 2.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMAAR", "not_enought_metals:magmaar", 30, new int[]{3, 6, 7, 4}, 5,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
         // Helmet, legs and boots are plain armour with no tick hook.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmaarhelmet").setRegistryName("magmaarhelmet").func_77637_a(CreativeTabs.field_78037_j));
         // Only the worn chestplate triggers the body procedure, once per tick, with the wearer
@@ -55,9 +55,6 @@ public class ItemMagmaar extends ElementsNotenoughtmetals.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -42,7 +42,7 @@ public class ItemNickel extends ElementsNotenoughtmetals.ModElement {
         // Factor 20 gives helmet 220, chest 320, legs 300, boots 260. Toughness is 0, so these
         // pieces add none.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NICKEL", "not_enought_metals:nickel_armor", 20, new int[]{1, 5, 6, 1}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Registry names here must stay equal to the ObjectHolder and model paths.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nickelhelmet").setRegistryName("nickelhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nickelbody").setRegistryName("nickelbody").func_77637_a(CreativeTabs.field_78037_j));

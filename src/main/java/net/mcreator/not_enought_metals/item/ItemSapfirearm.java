@@ -41,7 +41,7 @@ public class ItemSapfirearm extends ElementsNotenoughtmetals.ModElement {
         // Factor 20 gives helmet 220, chest 320, legs 300, boots 260. Enchantability is 12 and
         // toughness 1.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPFIREARM", "not_enought_metals:sapfirearmor", 20, new int[]{2, 5, 5, 2}, 12,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
         // Registry names must stay equal to the ObjectHolder and model paths.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapfirearmhelmet").setRegistryName("sapfirearmhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapfirearmbody").setRegistryName("sapfirearmbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -49,23 +49,20 @@ public class ItemSteal extends ElementsNotenoughtmetals.ModElement {
 		// Protection is listed as feet, legs, chest, head: boots 2, legs 6, chest 6, helmet 3, 17
 		// in total. Durability is 27 times the per-slot base, so the chest gets 16 × 27 = 432.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEAL", "not_enought_metals:steal_armor", 27,
-				new int[]{2, 6, 6, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 6, 6, 3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1f);
 
 		// Each piece is built lazily when the list is consumed. All four capture the same material
 		// instance.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("stealhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stealhelmet")
 						.setRegistryName("stealhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		// This anonymous subclass gives the chest piece alone a reaction while it is worn.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the "entity" key. Any other key it looks up will be
 				// absent.
 				HashMap dependencies = new HashMap<>();
@@ -73,14 +70,14 @@ public class ItemSteal extends ElementsNotenoughtmetals.ModElement {
 				// This runs on every tick the chest piece is worn, so keep the procedure cheap.
 				ProcedureStealBodyTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("stealbody").setRegistryName("stealbody")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("stealbody").setRegistryName("stealbody").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steallegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steallegs")
 						.setRegistryName("steallegs").func_77637_a(CreativeTabs.field_78037_j));
 
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("stealboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stealboots")
 						.setRegistryName("stealboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -36,7 +36,7 @@ public class ItemStealpickaxe extends ElementsNotenoughtmetals.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor set.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3;
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public class ItemStealshovel extends ElementsNotenoughtmetals.ModElement {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this value
 				// replaces whatever that constructor set.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3;
 			}
 
 			@Override
